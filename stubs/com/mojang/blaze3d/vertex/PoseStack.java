@@ -1,0 +1,11 @@
+// Stand-in.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+    public String turns = "";
+    public void m_85836_() {}
+    public void m_85849_() {}
+    public void m_252880_(float x, float y, float z) {}
+    public void m_85841_(float x, float y, float z) {}
+    public void m_252781_(Object rotation) { turns += " turned " + rotation; }
+}
