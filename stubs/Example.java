@@ -1,4 +1,5 @@
 // Stand-in. Does the game's part; args: facing (a Direction name), item, block light, sky light.
+import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.Map;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
@@ -7,7 +8,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.valdenex.twosidesmod.block.custom.PurifyingTableBlock;
 import net.valdenex.twosidesmod.block.entity.PurificationTableEntity;
 import net.valdenex.twosidesmod.block.screen.renderer.PurificationTableRenderer;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 public class Example {
     public static void main(String[] args) {
